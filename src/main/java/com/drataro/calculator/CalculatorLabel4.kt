@@ -1,0 +1,20 @@
+package com.drataro.calculator
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+
+/**
+ * Draws the "4" key label in white at 25sp, matching the other digit labels.
+ */
+@Composable
+fun CalculatorLabel4() {
+    Text(
+        text = "4",
+        color = Color.White,
+        fontSize = 25.sp,
+        textAlign = TextAlign.Center
+    )
+}
