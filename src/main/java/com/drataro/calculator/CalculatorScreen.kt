@@ -85,22 +85,22 @@ fun CalculatorScreen() {
                 // onButtonClick must match what CalculatorViewModel checks for; renaming a label
                 // here without changing the view model silently disables that key.
                 CalculatorButton(
-                    text = { Text("AC") },
+                    text = { CalculatorScreenLambda1().invoke() },
                     modifier = Modifier.background(specialBtnColor),
                     onClick = { viewModel.onButtonClick("AC") }
                 )
                 CalculatorButton(
-                    text = { Text("%") },
+                    text = { CalculatorScreenLambda12().invoke() },
                     modifier = Modifier.background(specialBtnColor),
                     onClick = { viewModel.onButtonClick("%") }
                 )
                 CalculatorButton(
-                    text = { Text("DEL") },
+                    text = { CalculatorScreenLambda14().invoke() },
                     modifier = Modifier.background(specialBtnColor),
                     onClick = { viewModel.onButtonClick("DEL") }
                 )
                 CalculatorButton(
-                    text = { Text("/") },
+                    text = { CalculatorScreenLambda15().invoke() },
                     modifier = Modifier.background(specialBtnColor),
                     onClick = { viewModel.onButtonClick("/") }
                 )
@@ -116,14 +116,14 @@ fun CalculatorScreen() {
                 verticalAlignment = Alignment.Bottom
             ) {
                 // Digit keys take no modifier, so they keep CalculatorButton's default background.
-                CalculatorButton(text = { Text("7") }, onClick = { viewModel.onButtonClick("7") })
+                CalculatorButton(text = { CalculatorScreenLambda16().invoke() }, onClick = { viewModel.onButtonClick("7") })
 
-                CalculatorButton(text = { Text("8") }, onClick = { viewModel.onButtonClick("8") })
+                CalculatorButton(text = { CalculatorScreenLambda17().invoke() }, onClick = { viewModel.onButtonClick("8") })
 
-                CalculatorButton(text = { Text("9") }, onClick = { viewModel.onButtonClick("9") })
+                CalculatorButton(text = { CalculatorScreenLambda18().invoke() }, onClick = { viewModel.onButtonClick("9") })
 
                 CalculatorButton(
-                    text = { Text("*") },
+                    text = { CalculatorScreenLambda19().invoke() },
                     modifier = Modifier.background(specialBtnColor),
                     onClick = { viewModel.onButtonClick("*") }
                 )
@@ -135,11 +135,11 @@ fun CalculatorScreen() {
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Bottom
             ) {
-                CalculatorButton(text = { Text("4") }, onClick = { viewModel.onButtonClick("4") })
-                CalculatorButton(text = { Text("5") }, onClick = { viewModel.onButtonClick("5") })
-                CalculatorButton(text = { Text("6") }, onClick = { viewModel.onButtonClick("6") })
+                CalculatorButton(text = { CalculatorLabel4() }, onClick = { viewModel.onButtonClick("4") })
+                CalculatorButton(text = { CalculatorLabel5() }, onClick = { viewModel.onButtonClick("5") })
+                CalculatorButton(text = { CalculatorLabel6() }, onClick = { viewModel.onButtonClick("6") })
                 CalculatorButton(
-                    text = { Text("-") },
+                    text = { CalculatorLabelMinus() },
                     modifier = Modifier.background(specialBtnColor),
                     onClick = { viewModel.onButtonClick("-") }
                 )
@@ -151,11 +151,11 @@ fun CalculatorScreen() {
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Bottom
             ) {
-                CalculatorButton(text = { Text("1") }, onClick = { viewModel.onButtonClick("1") })
-                CalculatorButton(text = { Text("2") }, onClick = { viewModel.onButtonClick("2") })
-                CalculatorButton(text = { Text("3") }, onClick = { viewModel.onButtonClick("3") })
+                CalculatorButton(text = { CalculatorLabel1() }, onClick = { viewModel.onButtonClick("1") })
+                CalculatorButton(text = { CalculatorLabel2() }, onClick = { viewModel.onButtonClick("2") })
+                CalculatorButton(text = { CalculatorLabel3() }, onClick = { viewModel.onButtonClick("3") })
                 CalculatorButton(
-                    text = { Text("+") },
+                    text = { CalculatorLabelPlus() },
                     modifier = Modifier.background(specialBtnColor),
                     onClick = { viewModel.onButtonClick("+") }
                 )
@@ -169,12 +169,12 @@ fun CalculatorScreen() {
             ) {
                 // "00" is sent as one command, not as two "0" presses, so the view model decides
                 // how a double zero is appended.
-                CalculatorButton(text = { Text("00") }, onClick = { viewModel.onButtonClick("00") })
-                CalculatorButton(text = { Text("0") }, onClick = { viewModel.onButtonClick("0") })
-                CalculatorButton(text = { Text(".") }, onClick = { viewModel.onButtonClick(".") })
+                CalculatorButton(text = { CalculatorLabel00() }, onClick = { viewModel.onButtonClick("00") })
+                CalculatorButton(text = { CalculatorScreenLambda10().invoke() }, onClick = { viewModel.onButtonClick("0") })
+                CalculatorButton(text = { CalculatorScreenLambda11().invoke() }, onClick = { viewModel.onButtonClick(".") })
                 // Equals is the only key with its own colour and does not use specialBtnColor.
                 CalculatorButton(
-                    text = { Text("=") },
+                    text = { CalculatorScreenLambda13().invoke() },
                     modifier = Modifier.background(Color(0xFFFF6600)), // Orange color for the equals button specifically
                     onClick = { viewModel.onButtonClick("=") }
                 )
