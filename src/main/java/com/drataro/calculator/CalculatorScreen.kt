@@ -81,7 +81,7 @@ fun CalculatorScreen() {
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Bottom
             ) {
-                // Every key sends its own label as the command string, so the text passed to
+                // Every key sends its own command string (not its drawn label), so the text passed to
                 // onButtonClick must match what CalculatorViewModel checks for; renaming a label
                 // here without changing the view model silently disables that key.
                 CalculatorButton(
