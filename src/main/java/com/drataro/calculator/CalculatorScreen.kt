@@ -85,22 +85,22 @@ fun CalculatorScreen() {
                 // onButtonClick must match what CalculatorViewModel checks for; renaming a label
                 // here without changing the view model silently disables that key.
                 CalculatorButton(
-                    text = { CalculatorScreenLambda1().invoke() },
+                    text = { CalculatorLabelAC().invoke() },
                     modifier = Modifier.background(specialBtnColor),
                     onClick = { viewModel.onButtonClick("AC") }
                 )
                 CalculatorButton(
-                    text = { CalculatorScreenLambda12().invoke() },
+                    text = { CalculatorLabelPercent().invoke() },
                     modifier = Modifier.background(specialBtnColor),
                     onClick = { viewModel.onButtonClick("%") }
                 )
                 CalculatorButton(
-                    text = { CalculatorScreenLambda14().invoke() },
+                    text = { CalculatorLabelDelete().invoke() },
                     modifier = Modifier.background(specialBtnColor),
                     onClick = { viewModel.onButtonClick("DEL") }
                 )
                 CalculatorButton(
-                    text = { CalculatorScreenLambda15().invoke() },
+                    text = { CalculatorLabelDivide().invoke() },
                     modifier = Modifier.background(specialBtnColor),
                     onClick = { viewModel.onButtonClick("/") }
                 )
@@ -116,14 +116,14 @@ fun CalculatorScreen() {
                 verticalAlignment = Alignment.Bottom
             ) {
                 // Digit keys take no modifier, so they keep CalculatorButton's default background.
-                CalculatorButton(text = { CalculatorScreenLambda16().invoke() }, onClick = { viewModel.onButtonClick("7") })
+                CalculatorButton(text = { CalculatorLabel7().invoke() }, onClick = { viewModel.onButtonClick("7") })
 
-                CalculatorButton(text = { CalculatorScreenLambda17().invoke() }, onClick = { viewModel.onButtonClick("8") })
+                CalculatorButton(text = { CalculatorLabel8().invoke() }, onClick = { viewModel.onButtonClick("8") })
 
-                CalculatorButton(text = { CalculatorScreenLambda18().invoke() }, onClick = { viewModel.onButtonClick("9") })
+                CalculatorButton(text = { CalculatorLabel9().invoke() }, onClick = { viewModel.onButtonClick("9") })
 
                 CalculatorButton(
-                    text = { CalculatorScreenLambda19().invoke() },
+                    text = { CalculatorLabelMultiply().invoke() },
                     modifier = Modifier.background(specialBtnColor),
                     onClick = { viewModel.onButtonClick("*") }
                 )
@@ -170,11 +170,11 @@ fun CalculatorScreen() {
                 // "00" is sent as one command, not as two "0" presses, so the view model decides
                 // how a double zero is appended.
                 CalculatorButton(text = { CalculatorLabel00() }, onClick = { viewModel.onButtonClick("00") })
-                CalculatorButton(text = { CalculatorScreenLambda10().invoke() }, onClick = { viewModel.onButtonClick("0") })
-                CalculatorButton(text = { CalculatorScreenLambda11().invoke() }, onClick = { viewModel.onButtonClick(".") })
+                CalculatorButton(text = { CalculatorLabel0().invoke() }, onClick = { viewModel.onButtonClick("0") })
+                CalculatorButton(text = { CalculatorLabelDot().invoke() }, onClick = { viewModel.onButtonClick(".") })
                 // Equals is the only key with its own colour and does not use specialBtnColor.
                 CalculatorButton(
-                    text = { CalculatorScreenLambda13().invoke() },
+                    text = { CalculatorLabelEquals().invoke() },
                     modifier = Modifier.background(Color(0xFFFF6600)), // Orange color for the equals button specifically
                     onClick = { viewModel.onButtonClick("=") }
                 )

@@ -6,15 +6,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
-class CalculatorScreenLambda13 : @Composable () -> Unit {
+/**
+ * Renders the "7" label at 25.sp in white, the same styling as the other digit labels shown here.
+ */
+class CalculatorLabel7 : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-            // "=" is drawn at 40.sp, the largest label shown, so changing it alters how this key
-            // stands out.
             Text(
-                "=",
+                "7",
                 color = Color.White,
-                fontSize = 40.sp,
+                fontSize = 25.sp,
                 textAlign = TextAlign.Center
             )
         }

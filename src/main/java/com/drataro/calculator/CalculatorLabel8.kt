@@ -7,14 +7,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
 /**
- * Renders the "." label at the same 25.sp as the digits, so the point does not look smaller than
- * numbers.
+ * Renders the "8" label; keep its size and colour in step with "7" and "9" for an even row.
  */
-class CalculatorScreenLambda11 : @Composable () -> Unit {
+class CalculatorLabel8 : @Composable () -> Unit {
     @Composable
     override fun invoke() {
             Text(
-                ".",
+                "8",
                 color = Color.White,
                 fontSize = 25.sp,
                 textAlign = TextAlign.Center

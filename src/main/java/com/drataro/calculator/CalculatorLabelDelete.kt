@@ -6,17 +6,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
-/**
- * Renders the "%" label; uses the shared 25.sp size, unlike "=", "÷" and "⌫", which set their own
- * sizes.
- */
-class CalculatorScreenLambda12 : @Composable () -> Unit {
+class CalculatorLabelDelete : @Composable () -> Unit {
     @Composable
     override fun invoke() {
+            // "⌫" uses 27.sp rather than 25.sp; the glyph is sized on its own, so check it
+            // alongside neighbouring labels.
             Text(
-                "%",
+                "⌫",
                 color = Color.White,
-                fontSize = 25.sp,
+                fontSize = 27.sp,
                 textAlign = TextAlign.Center
             )
         }

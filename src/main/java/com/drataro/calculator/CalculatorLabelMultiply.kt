@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-class CalculatorScreenLambda19 : @Composable () -> Unit {
+class CalculatorLabelMultiply : @Composable () -> Unit {
     @Composable
     override fun invoke() {
             // Multiply is shown with the Close icon's cross, not text; contentDescription

@@ -6,15 +6,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
-class CalculatorScreenLambda14 : @Composable () -> Unit {
+class CalculatorLabelEquals : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-            // "⌫" uses 27.sp rather than 25.sp; the glyph is sized on its own, so check it
-            // alongside neighbouring labels.
+            // "=" is drawn at 40.sp, the largest label shown, so changing it alters how this key
+            // stands out.
             Text(
-                "⌫",
+                "=",
                 color = Color.White,
-                fontSize = 27.sp,
+                fontSize = 40.sp,
                 textAlign = TextAlign.Center
             )
         }

@@ -7,13 +7,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
 /**
- * Renders the "0" label; keep 25.sp and white so it lines up with the other digit labels.
+ * Renders the "AC" label as a key's content; white 25.sp centred text matches the other digit and
+ * symbol labels.
  */
-class CalculatorScreenLambda10 : @Composable () -> Unit {
+class CalculatorLabelAC : @Composable () -> Unit {
     @Composable
     override fun invoke() {
             Text(
-                "0",
+                "AC",
                 color = Color.White,
                 fontSize = 25.sp,
                 textAlign = TextAlign.Center

@@ -7,14 +7,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
 /**
- * Renders the "AC" label as a key's content; white 25.sp centred text matches the other digit and
- * symbol labels.
+ * Renders the "." label at the same 25.sp as the digits, so the point does not look smaller than
+ * numbers.
  */
-class CalculatorScreenLambda1 : @Composable () -> Unit {
+class CalculatorLabelDot : @Composable () -> Unit {
     @Composable
     override fun invoke() {
             Text(
-                "AC",
+                ".",
                 color = Color.White,
                 fontSize = 25.sp,
                 textAlign = TextAlign.Center

@@ -7,14 +7,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
 /**
- * Renders the "9" label at 25.sp white centred text, matching the other digit labels shown in
- * these files.
+ * Renders the "%" label; uses the shared 25.sp size, unlike "=", "÷" and "⌫", which set their own
+ * sizes.
  */
-class CalculatorScreenLambda18 : @Composable () -> Unit {
+class CalculatorLabelPercent : @Composable () -> Unit {
     @Composable
     override fun invoke() {
             Text(
-                "9",
+                "%",
                 color = Color.White,
                 fontSize = 25.sp,
                 textAlign = TextAlign.Center

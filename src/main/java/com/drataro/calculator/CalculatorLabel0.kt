@@ -6,15 +6,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
-class CalculatorScreenLambda15 : @Composable () -> Unit {
+/**
+ * Renders the "0" label; keep 25.sp and white so it lines up with the other digit labels.
+ */
+class CalculatorLabel0 : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-            // "÷" is drawn at 35.sp, larger than the 25.sp digits, so the operator reads at a
-            // similar visual weight.
             Text(
-                "÷",
+                "0",
                 color = Color.White,
-                fontSize = 35.sp,
+                fontSize = 25.sp,
                 textAlign = TextAlign.Center
             )
         }

@@ -6,16 +6,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
-/**
- * Renders the "8" label; keep its size and colour in step with "7" and "9" for an even row.
- */
-class CalculatorScreenLambda17 : @Composable () -> Unit {
+class CalculatorLabelDivide : @Composable () -> Unit {
     @Composable
     override fun invoke() {
+            // "÷" is drawn at 35.sp, larger than the 25.sp digits, so the operator reads at a
+            // similar visual weight.
             Text(
-                "8",
+                "÷",
                 color = Color.White,
-                fontSize = 25.sp,
+                fontSize = 35.sp,
                 textAlign = TextAlign.Center
             )
         }

@@ -7,13 +7,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
 /**
- * Renders the "7" label at 25.sp in white, the same styling as the other digit labels shown here.
+ * Renders the "9" label at 25.sp white centred text, matching the other digit labels shown in
+ * these files.
  */
-class CalculatorScreenLambda16 : @Composable () -> Unit {
+class CalculatorLabel9 : @Composable () -> Unit {
     @Composable
     override fun invoke() {
             Text(
-                "7",
+                "9",
                 color = Color.White,
                 fontSize = 25.sp,
                 textAlign = TextAlign.Center
